@@ -1,0 +1,5 @@
+package com.jalvono.api;
+
+//Marker interface for IExternalRollup
+public interface IExternalRollup {
+}
