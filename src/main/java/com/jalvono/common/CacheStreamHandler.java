@@ -40,14 +40,17 @@ public class CacheStreamHandler extends URLStreamHandler
         public void connect() throws IOException
         {
             // connect only checks that the entry exists. getInputStream reads the entry again from
-            // the cache and does not call connect.
+            // the cache and does not call connect, so it makes the same check.
             if (null == m_cache.get(m_file))
                 throw new FileNotFoundException(m_file);
         }
 
         public InputStream getInputStream() throws IOException
         {
-            return new ByteArrayInputStream(m_cache.get(m_file));
+            byte[] bytes=m_cache.get(m_file);
+            if (null == bytes)
+                throw new FileNotFoundException(m_file);
+            return new ByteArrayInputStream(bytes);
         }
     }
 

@@ -7,7 +7,7 @@ public class TextUtils
     /**
      * If MessageFormat rejects the pattern, it is split near the middle, each half is formatted
      * recursively, and the results are joined. For an 11-character pattern the first split is at
-     * index 5.
+     * index 5. A piece that cannot be split further, such as "{", is kept as text.
      */
     public static String format(String format, Object[] args)
     {
@@ -17,7 +17,7 @@ public class TextUtils
             int    half=format.length()/2;
 
             // look for left boundary to omit
-            if (format.charAt(half-1)=='\'') {
+            if (half>0&&format.charAt(half-1)=='\'') {
                 // If the split lands just after a quote, move left past the run of quotes and
                 // braces.
                 for (; half>0; half--) {
@@ -45,6 +45,10 @@ public class TextUtils
                     break;
                 }
             }
+
+            // A piece that cannot be split, such as "{", stays as text.
+            if (half==0)
+                return(format);
 
             // divide and conquer
             return(

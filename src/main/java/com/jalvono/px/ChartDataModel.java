@@ -134,10 +134,9 @@ public class ChartDataModel implements Serializable
 
     public void setDataSets(ChartDataSet[] dataSets)
     {
-        // Arrays.asList gives a fixed-size list backed by the passed array. addDataSet afterwards
-        // throws UnsupportedOperationException, and later writes to the array show through. A null
+        // The sets are copied into a growable list, so addDataSet can add after them. A null
         // array throws NullPointerException.
-        this.dataSets = Arrays.asList(dataSets);
+        this.dataSets = new ArrayList(Arrays.asList(dataSets));
     }
 
     public boolean is3DStyle()

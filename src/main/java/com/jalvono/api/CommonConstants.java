@@ -1,0 +1,8 @@
+package com.jalvono.api;
+
+/**
+ * Base class of the *Constants classes.
+ */
+public class CommonConstants
+{
+}

@@ -1,0 +1,8 @@
+package com.jalvono.api;
+
+/**
+ * A file attached to an object.
+ */
+public interface IAttachmentFile
+{
+}

@@ -1,0 +1,8 @@
+package com.jalvono.api;
+
+/**
+ * The session's transaction manager.
+ */
+public interface ITransactionManager
+{
+}

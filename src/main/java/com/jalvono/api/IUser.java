@@ -1,0 +1,8 @@
+package com.jalvono.api;
+
+/**
+ * A user of the server.
+ */
+public interface IUser
+{
+}
