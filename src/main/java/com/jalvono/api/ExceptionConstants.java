@@ -381,9 +381,9 @@ public final class ExceptionConstants
 	public static final Integer APDM_BADCLIENT                  = new Integer(320);
 	public static final Integer APDM_BAD_SRCTARGET_ITEM                = new Integer(321);
 	/**
-	 * The value 322 is the highest code in the class. Across the whole file every value is
-	 * distinct, so a new code needs a number not already taken anywhere above, not just one free
-	 * in the local run.
+	 * The value 322 is the highest code in this first run. Values below are not all distinct, so
+	 * a new code needs a number not already taken anywhere in the file, not just one free in the
+	 * local run.
 	 */
 	public static final Integer APDM_BADSETOPERATOR                = new Integer(322);
 	
