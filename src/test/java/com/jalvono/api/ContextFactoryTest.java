@@ -21,7 +21,6 @@ public class ContextFactoryTest
         env.put(Context.INITIAL_CONTEXT_FACTORY, ContextFactory.class.getName());
         env.put("http://www.jalvono.com/sdk/AgileSessionFactory", factory);
         env.put("http://www.jalvono.com/sdk/actual-context-factory", actual);
-        env.put("org.osjava.sj.jndi.shared", "true");
         return env;
     }
 

@@ -21,7 +21,5 @@ public class ObjectFactory
         {
             super(id);
         }
-
-        public int getType() throws APIException { return OBJECT_TYPE; }
     }
 }
