@@ -80,6 +80,8 @@ public class ProjectItemFilter {
 			// The selected ids are joined with commas. For example, selections with ids 5 and 7
 			// give "5,7:".
 			IAgileList[] sel = ((IAgileList)value).getSelection();
+			if (sel == null)
+                throw new APIException(ExceptionConstants.API_INVALID_PARAM);
 			for (int i = 0; i < sel.length; i++)
 			{
 				if (sel == null || sel[i] == null)

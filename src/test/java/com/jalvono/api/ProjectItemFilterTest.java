@@ -92,5 +92,6 @@ public class ProjectItemFilterTest
                 new Money(new Integer(10), null));
         assertRejected(filter, ATTR, OperatorConstants.RELOP_EQ, value(IAgileList.class,
                 Map.of("getSelection", new IAgileList[]{listItem(5), null})));
+        assertRejected(filter, ATTR, OperatorConstants.RELOP_EQ, value(IAgileList.class, Map.of()));
     }
 }
