@@ -72,8 +72,10 @@ public class APIException extends Exception {
     public APIException(Integer errno, ResourceBundle resBundle,
             Object[] fillIns) {
         m_errorCode = errno;
-        m_message = MessageFormat.format(getResourceMessage(errno, resBundle),
-                fillIns);
+        // As in the constructor without fill-ins, no message for errno leaves the message null.
+        m_message = getResourceMessage(errno, resBundle);
+        if (m_message != null)
+            m_message = MessageFormat.format(m_message, fillIns);
     }
 
     /**

@@ -62,7 +62,7 @@ public final class QualityChangeRequestConstants extends CommonConstants
 	  public static final Integer ATT_COVER_PAGE_AUDIT_RESULT = new Integer(4031);
 	  public static final Integer ATT_COVER_PAGE_CATEGORY = new Integer(4032);
 	  public static final Integer ATT_COVER_PAGE_CUSTOMER = new Integer(4033);
-	  public static final Integer ATT_COVER_PAGE_DATE_ASSIGNED = new Integer(4035);
+	  public static final Integer ATT_COVER_PAGE_DATE_ASSIGNED = new Integer(4034);
 	  
 	  public static final Integer ATT_COVER_PAGE_DATE_ORIGINATED = new Integer(4036);
 	  public static final Integer ATT_COVER_PAGE_DATE_RELEASED = new Integer(4037);

@@ -361,7 +361,7 @@ public final class ServiceRequestConstants
     public final static Integer ATT_AFFECTED_ITEMS_REV_FIXED =                              new Integer(4872);
     public final static Integer ATT_AFFECTED_ITEMS_REV_FOUND =                              new Integer(6787);
     public final static Integer ATT_AFFECTED_ITEMS_RMA_NUMBER =                             new Integer(6635);
-    public final static Integer ATT_AFFECTED_ITEMS_SERIAL_LOT_NUMBER =                      new Integer(6633);
+    public final static Integer ATT_AFFECTED_ITEMS_SERIAL_LOT_NUMBER =                      new Integer(6637);
     public final static Integer ATT_AFFECTED_ITEMS_TEXT01 =                                 new Integer(7553);
     public final static Integer ATT_AFFECTED_ITEMS_TEXT02 =                                 new Integer(7554);
     public final static Integer ATT_AFFECTED_ITEMS_TEXT03 =                                 new Integer(7555);

@@ -26,6 +26,8 @@ public class APIExceptionTest
         assertEquals(ExceptionConstants.API_INVALID_PARAM, ex.getErrorCode());
         assertEquals(APIException.getResourceBundle(Locale.ROOT).getString("60001"), ex.getMessage());
         assertEquals("Error code : 60001\nError message : Invalid parameter.\n", ex.toString());
+        assertNull(new APIException(ExceptionConstants.API_INVALID_PARAM, null, new Object[]{"x"})
+                .getMessage());
 
         IOException cause = new IOException("disk");
         assertSame(cause, new RuntimeAPIException("failed", cause).getCause());

@@ -23,6 +23,15 @@ public class ConstantsTest
     }
 
     @Test
+    public void differentAttributesOfOneTableHaveDifferentIds()
+    {
+        assertNotEquals(QualityChangeRequestConstants.ATT_COVER_PAGE_DATE_ASSIGNED,
+                QualityChangeRequestConstants.ATT_COVER_PAGE_DATE_SUBMITTED);
+        assertNotEquals(ServiceRequestConstants.ATT_AFFECTED_ITEMS_SERIAL_LOT_NUMBER,
+                ServiceRequestConstants.ATT_AFFECTED_ITEMS_QUANTITY_NONCONFORMING);
+    }
+
+    @Test
     public void apiErrorCodesShareNoNumber() throws Exception
     {
         List<Object> codes = new ArrayList<>();
