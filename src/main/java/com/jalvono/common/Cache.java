@@ -95,7 +95,7 @@ public class Cache
         m_scratchPad=new Properties();
     }
 
-    public void invalidate() throws IOException
+    public synchronized void invalidate() throws IOException
     {
         // Files are closed before deletion, since an open file cannot be deleted on some
         // platforms. reset then drops the index and the lock, and initFiles reopens empty files.
@@ -176,7 +176,12 @@ public class Cache
                         // Wait for the hold time to be up. Someone
                         // else could break in, but not until the hold time.
                         Thread.sleep(HOLD_TIME);
-                        releaseLock();
+                        // releaseLock interrupts this timer under the same monitor, so a timer
+                        // whose lock was already released leaves the next lock alone.
+                        synchronized (Cache.this) {
+                            if (!Thread.interrupted())
+                                releaseLock();
+                        }
                     } catch (InterruptedException ex) {
                         // Swallow, must have been canceled.
                     } catch (java.lang.ThreadDeath ex) {
@@ -196,7 +201,8 @@ public class Cache
             // After the timeout period, we will force a competing
             // lock release so that we can acquire the lock.
 
-            if (lockFile.delete()) {
+            // A lock file that is already gone (its lastModified is then 0) is retried as well.
+            if (lockFile.delete() || !lockFile.exists()) {
                 // Another VM may create the lock before this retry does; the retry then falls
                 // through to the wait loop.
                 return(acquireLockAndRefresh(block));
@@ -302,9 +308,10 @@ public class Cache
             // Properties.load keeps the last value for a repeated key, so later lines override
             // earlier ones.
             m_scratchPad.store(out, null);
-            m_scratchPad.clear();
             m_propFileRW.seek(m_propFileRW.length());
             m_propFileRW.write(out.toByteArray());
+            // Cleared only once written, so a failed write is retried by the next flush.
+            m_scratchPad.clear();
             // The new time makes other VMs reload the index on their next lock.
             m_propFileRdr.setLastModified(System.currentTimeMillis());
         } catch (IOException ex) {
@@ -369,8 +376,9 @@ public class Cache
             // If the file is in use, we can't delete it. So,
             // we rename it to something else and mark it for deletion.
 
-            file.renameTo(new File(path+EXT_OBSOLETE));
-            file.deleteOnExit();
+            File obsolete=new File(path+EXT_OBSOLETE);
+            file.renameTo(obsolete);
+            obsolete.deleteOnExit();
         }
     }
 
