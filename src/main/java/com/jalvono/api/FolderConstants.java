@@ -13,10 +13,10 @@ public final class FolderConstants
 	private final String myName;
 	private int typeId;
 
-	private FolderConstants(String str, int tid)
+	private FolderConstants(String name, int typeId)
 	{
-		myName = str;
-		typeId = tid;
+		myName = name;
+		this.typeId = typeId;
 	}
 
 	public String toString()

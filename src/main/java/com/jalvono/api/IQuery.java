@@ -79,7 +79,7 @@ public interface IQuery
   public abstract boolean isCaseSensitive()
       throws APIException;
 
-  public abstract void setCaseSensitive(boolean flag)
+  public abstract void setCaseSensitive(boolean caseSensitive)
       throws APIException;
 
   public abstract IAttribute[] getSearchableAttributes()

@@ -15,7 +15,7 @@ public interface IQuickSearch extends IAgileObject {
     public abstract int[] getQueryTypes()
         throws APIException;
 
-    public abstract void setSearchString(String s)
+    public abstract void setSearchString(String searchString)
         throws APIException;
 
     public abstract String getSearchString()

@@ -198,9 +198,9 @@ public interface ITable extends Collection, IAgileObject
 			 * equals, so two Orders are equal only when they are the same instance, and == is
 			 * reliable.
 			 */
-			private Order(Integer i, String n)
+			private Order(Integer id, String name)
 			{
-				this.id = i; name = n;
+				this.id = id; this.name = name;
 			}
 			
 			/**

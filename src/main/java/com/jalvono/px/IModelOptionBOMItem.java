@@ -46,15 +46,15 @@ public interface IModelOptionBOMItem
 
 	public boolean hasReferenceDesignator();
 
-	public void setClassId(int i);
+	public void setClassId(int classId);
 
-	public void setSubclassId(int i);
+	public void setSubclassId(int subclassId);
 
-	public void setDescription(String string);
+	public void setDescription(String description);
 
-	public void setQuantity(String string);
+	public void setQuantity(String quantity);
 
-	public void setCreated(boolean b);
+	public void setCreated(boolean created);
 
 	/**
 	 * The read-only marks come in mark/unmark pairs, each with a matching is...MarkedReadOnly

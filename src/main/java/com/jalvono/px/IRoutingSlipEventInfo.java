@@ -25,7 +25,7 @@ public interface IRoutingSlipEventInfo extends IRoutableObjectEventInfo {
 
 	void setComments(String comments) throws APIException;
 
-	void setUrgent(boolean date) throws APIException;
+	void setUrgent(boolean urgent) throws APIException;
 
 	ISignoffReviewer[] getAcknowledgers() throws APIException;
 

@@ -42,7 +42,7 @@ public interface ISignOffEventInfo extends IRoutableObjectCommentEventInfo
 	void setSignoffForSelf(boolean signoffForSelf)
 	throws APIException;
 
-	void setUrgent(boolean b)
+	void setUrgent(boolean urgent)
 	throws APIException;
 
 	/**
