@@ -123,13 +123,13 @@ public class APIException extends Exception {
         // A runtime failure on the server side carries its own message.
         else if (error instanceof java.rmi.RemoteException) {
             java.rmi.RemoteException e = (java.rmi.RemoteException) error;
-            Throwable eTmp = e.detail;
+            Throwable detail = e.detail;
 
             // Only a RuntimeException detail takes this path. Any other detail falls through with
             // API_SEE_ROOT_CAUSE and the bundle message.
-            if (eTmp instanceof RuntimeException) {
+            if (detail instanceof RuntimeException) {
                 m_errorCode = ExceptionConstants.APDM_ACCOUNT_LOGIN_DISALLOWED;
-                m_message = eTmp.getMessage();
+                m_message = detail.getMessage();
                 return;
             }
         }

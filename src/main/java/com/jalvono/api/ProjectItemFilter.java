@@ -102,13 +102,13 @@ public class ProjectItemFilter {
                 throw new APIException(ExceptionConstants.API_INVALID_PARAM);
 			}
 			String val = String.valueOf(((IUnitOfMeasure)value).getValue());
-			String name = ((IUnitOfMeasure)value).getUnit().getId().toString();
-			if (name == null || val == null)
+			String unitId = ((IUnitOfMeasure)value).getUnit().getId().toString();
+			if (unitId == null || val == null)
 			{
                 throw new APIException(ExceptionConstants.API_INVALID_PARAM);
 			}
 
-			criteria.append(val+"|" + name + ":");
+			criteria.append(val+"|" + unitId + ":");
 		}
 		else if (MONEY_ATTR_LIST.contains(attr))
 		{

@@ -19,9 +19,9 @@ import java.util.List;
  */
 public class IncorporateFileEventInfo extends ObjectEventInfo implements
         IIncorporateFileEventInfo {
-    public IncorporateFileEventInfo(Session session, DataObject dObj, IServerEventInfo req)
+    public IncorporateFileEventInfo(Session session, DataObject dataObject, IServerEventInfo serverEventInfo)
             throws APIException {
-        super(session, dObj, req);
+        super(session, dataObject, serverEventInfo);
     }
 
 
@@ -64,7 +64,7 @@ public class IncorporateFileEventInfo extends ObjectEventInfo implements
     /**
      * Called once per key on every getFiles call; nothing is cached here.
      */
-    private IFileFolder getFileFolder(CMObjectKey ffId) throws APIException {
-        return (IFileFolder)ObjectFactory.create(m_session, new CMObjectID(ffId));
+    private IFileFolder getFileFolder(CMObjectKey ffKey) throws APIException {
+        return (IFileFolder)ObjectFactory.create(m_session, new CMObjectID(ffKey));
     }
 }

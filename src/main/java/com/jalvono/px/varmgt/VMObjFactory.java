@@ -57,11 +57,11 @@ public class VMObjFactory {
 	 */
 	public static Object callVMClassConstructor (String className, Class[] parameterClass, Object[] constructorParam) throws APIException{
 		Object returnObj = null;
-		Class uniqueIdClass;
+		Class vmClass;
 		try{
-			uniqueIdClass = Class.forName(className);
+			vmClass = Class.forName(className);
 			// Only a public constructor whose parameter types match exactly is found.
-			Constructor constructor = uniqueIdClass.getConstructor(parameterClass);
+			Constructor constructor = vmClass.getConstructor(parameterClass);
 			// An exception thrown inside the constructor arrives wrapped in
 			// InvocationTargetException.
 			returnObj = constructor.newInstance(constructorParam);
