@@ -57,8 +57,7 @@ public class Money implements IMoney, Serializable
         {
             // The amount is truncated to an int, so 12.9 with "USD" gives 12 + "USD".hashCode().
             // Amounts that are equal as doubles always hash alike.
-            int result = (int) getAmount().doubleValue() + getCurrency().hashCode();
-            return result;
+            return (int) getAmount().doubleValue() + getCurrency().hashCode();
         }
         catch (APIException e)
         {
@@ -73,17 +72,13 @@ public class Money implements IMoney, Serializable
 
         IMoney money = (IMoney) obj;
 
-        boolean result = false;
-
         try
         {
             // Amounts are compared as doubles, so 1.0 and 1.00 given as different Number types are
             // equal. Any IMoney can match, and a null amount or currency throws.
-            result = getAmount().doubleValue() == money.getAmount()
+            return getAmount().doubleValue() == money.getAmount()
                     .doubleValue()
                     && getCurrency().equals(money.getCurrency());
-
-            return result;
         }
         catch (APIException e)
         {

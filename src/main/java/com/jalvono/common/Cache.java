@@ -127,8 +127,8 @@ public class Cache
             m_cacheFile.seek(idx);
             m_cacheFile.write(bytes);
 
-            setProperty(PROP_IDX+name, new Long(idx).toString());
-            setProperty(PROP_SIZ+name, new Integer(bytes.length).toString());
+            setProperty(PROP_IDX+name, Long.toString(idx));
+            setProperty(PROP_SIZ+name, Integer.toString(bytes.length));
 
             // Merge new entry to file immediately.
 

@@ -72,7 +72,6 @@ public class ChartDataSet implements Serializable
         // A null argument is ignored, so existing x values are kept.
         if (values != null)
         {
-            xValues = new double[values.length];
             xValues = values;
         }
     }

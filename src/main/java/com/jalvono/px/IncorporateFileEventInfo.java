@@ -47,7 +47,7 @@ public class IncorporateFileEventInfo extends ObjectEventInfo implements
             ffList.add(getFileFolder(ffKey));
         }
 
-        return (IFileFolder[])ffList.toArray(new IFileFolder[ffList.size()]);
+        return ffList.toArray(new IFileFolder[ffList.size()]);
     }
 
     /*

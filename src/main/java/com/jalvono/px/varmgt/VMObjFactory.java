@@ -34,7 +34,7 @@ public class VMObjFactory {
 	
 	public static IServerEventInfo extractServerEventInfo(IEventInfo eventInfo) throws APIException{
 		// Only EventInfo instances yield a value; null or any other IEventInfo returns null.
-		if (eventInfo != null && eventInfo instanceof EventInfo){
+		if (eventInfo instanceof EventInfo){
 			// With no server event info yet, an empty user-defined map is set first, and the value
 			// is read again afterwards, so whatever that setter leaves in place is what gets
 			// returned.
