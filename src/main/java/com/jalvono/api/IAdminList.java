@@ -123,7 +123,7 @@ public interface IAdminList extends IAgileObject
      * 
      * @throws APIException if unable to set the description 
      */
-    void setDescription( String theString ) throws APIException;
+    void setDescription( String description ) throws APIException;
 
     /**
      * Delete this list.

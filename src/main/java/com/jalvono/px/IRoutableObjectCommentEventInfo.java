@@ -28,13 +28,13 @@ public interface IRoutableObjectCommentEventInfo extends IRoutableObjectEventInf
 
 	void setNotifiers(Collection notifiers) throws APIException;
 
-	void setNotifyChangeAnalyst(boolean autoPromote) throws APIException;
+	void setNotifyChangeAnalyst(boolean notifyChangeAnalyst) throws APIException;
 
-	void setNotifyOriginator(boolean markPreliminary) throws APIException;
+	void setNotifyOriginator(boolean notifyOriginator) throws APIException;
 
-	void setNotifyReviewers(boolean finalApproval) throws APIException;
+	void setNotifyReviewers(boolean notifyReviewers) throws APIException;
 
-	void setNotifyReviewerOption(int signoffForSelf) throws APIException;
+	void setNotifyReviewerOption(int notifyReviewerOption) throws APIException;
 
     IStatus getStatus() throws APIException;
 }
